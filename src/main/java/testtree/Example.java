@@ -3,10 +3,8 @@ package testtree;
 import static org.drools.model.DSL.*;
 import static org.drools.model.PatternDSL.*;
 
-import org.drools.model.Variable;
 import org.drools.model.impl.ModelImpl;
 import org.drools.modelcompiler.builder.KieBaseBuilder;
-import org.kie.api.runtime.KieSession;
 import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 
 import testtree.PD0.LambdaExtractorD09949008FC96FCC2C87C864D1BB89CE;
@@ -15,12 +13,12 @@ import testtree.PED.LambdaPredicateED64D1623647D2024E086AE9CD375596;
 public class Example {
 
     public static String fire(String status, Double humidity) {
-        Variable<KiePMMLStatusHolder> holder = declarationOf(KiePMMLStatusHolder.class);
+        var holder = declarationOf(KiePMMLStatusHolder.class);
         ModelImpl model = new ModelImpl().addRule(rule("_nothing_sunglasses").build(
                 pattern(holder).expr(h -> "_nothing".equals(LambdaExtractorD09949008FC96FCC2C87C864D1BB89CE.INSTANCE.apply(h))),
                 pattern(declarationOf(HUMIDITY.class)).expr(LambdaPredicateED64D1623647D2024E086AE9CD375596.INSTANCE),
                 on(holder).execute(h -> h.setStatus("_nothing_sunglasses"))));
-        KieSession session = KieBaseBuilder.createKieBaseFromModel(model).newKieSession();
+        var session = KieBaseBuilder.createKieBaseFromModel(model).newKieSession();
         KiePMMLStatusHolder statusHolder = new KiePMMLStatusHolder();
         statusHolder.setStatus(status);
         session.insert(statusHolder);
